@@ -1,0 +1,5 @@
+// Stand-in for the SDK's WeChat sign-in callback activity.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
